@@ -1,0 +1,6 @@
+package norvora.codetable.impl;
+
+/** Stand-in for the platform's address layout code table entries. */
+public enum ADDRESSLAYOUTTYPEEntry {
+  UK, DE
+}
