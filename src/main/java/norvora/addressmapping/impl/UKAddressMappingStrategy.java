@@ -4,7 +4,6 @@ import norvora.codetable.ADDRESSLAYOUTTYPE;
 import norvora.core.fact.AddressDataFactory;
 import norvora.core.intf.AddressData;
 import norvora.core.struct.AddressFieldDetails;
-import norvora.core.struct.OtherAddressData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.resources.StringUtil;
@@ -26,7 +25,6 @@ public class UKAddressMappingStrategy extends NationalAddressMappingStrategy {
   public String getAddressData(Map<String, Object> addressFields)
     throws AppException, InformationalException {
 
-    OtherAddressData otherAddressData = new OtherAddressData();
     AddressFieldDetails addressFieldDetails = new AddressFieldDetails();
 
     AddressData addressData = AddressDataFactory.newInstance();
@@ -53,8 +51,7 @@ public class UKAddressMappingStrategy extends NationalAddressMappingStrategy {
 
     // Can't add any data if addressline is null or empty
     if (!StringUtil.isNullOrEmpty(addressFieldDetails.addressLine1)) {
-      otherAddressData = addressData.parseFieldsToData(addressFieldDetails);
-      return otherAddressData.addressData;
+      return addressData.parseFieldsToData(addressFieldDetails).addressData;
 
     } else {
       return "";
