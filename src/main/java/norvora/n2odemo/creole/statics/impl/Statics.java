@@ -60,9 +60,7 @@ public final class Statics {
 	    }
 	    
 	    // Return the timeline
-	    Timeline<Integer> anniversaryTimeline = new Timeline<Integer>(anniversaryIntervals);
-	    
-	    return anniversaryTimeline;
+	    return new Timeline<Integer>(anniversaryIntervals);
 	  }
 
   /**
